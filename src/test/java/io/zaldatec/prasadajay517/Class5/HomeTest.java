@@ -96,13 +96,25 @@ public class HomeTest {
         assertTrue(home.isFinishing());
     }
 
-    static void chooseMenuItem(Home home, String title) {
-        ViewGroup menu = (ViewGroup) home.Side_Menu_Layout1.getView();
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if (((TextView) menu.getChildAt(i)).getText().toString().equals(title)) {
-                menu.getChildAt(i).performClick();
-            }
+    static View shownText(View view, String text) {
+        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
         }
+        View found = null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = shownText(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
+    }
+
+    /** Opens the drawer with its toggle, as a person would, then taps the item, which must be shown. */
+    static void chooseMenuItem(Home home, String title) {
+        View content = home.findViewById(android.R.id.content);
+        assertEquals(null, shownText(content, title));
+        shownText(content, "\u2630").performClick();
+        View item = shownText(content, title);
+        assertTrue(title + " is shown", item != null);
+        item.performClick();
     }
 
     @Test
