@@ -96,25 +96,20 @@ public class HomeTest {
         assertTrue(home.isFinishing());
     }
 
-    static View shownText(View view, String text) {
-        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        View found = null;
-        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = shownText(((ViewGroup) view).getChildAt(i), text);
-        }
-        return found;
+    /** The shown views on the screen whose text holds the given text, as Android's own search finds them. */
+    static ArrayList<View> shown(Home home, String text) {
+        ArrayList<View> views = new ArrayList<>();
+        home.findViewById(android.R.id.content).findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+        return views;
     }
 
     /** Opens the drawer with its toggle, as a person would, then taps the item, which must be shown. */
     static void chooseMenuItem(Home home, String title) {
-        View content = home.findViewById(android.R.id.content);
-        assertEquals(null, shownText(content, title));
-        shownText(content, "\u2630").performClick();
-        View item = shownText(content, title);
-        assertTrue(title + " is shown", item != null);
-        item.performClick();
+        assertTrue(shown(home, title).isEmpty());
+        shown(home, "\u2630").get(0).performClick();
+        List<View> items = shown(home, title);
+        assertEquals(title + " is shown", 1, items.size());
+        items.get(0).performClick();
     }
 
     @Test
