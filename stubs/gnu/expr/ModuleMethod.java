@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 
 public class ModuleMethod {
-    /** A match step's code for a wrong type at argument 1; the next argument's code is one higher. */
+    /** A match step returns this plus N for a wrong type at argument N. */
     private static final int WRONG_TYPE = -786432;
 
     public final ModuleBody module;
