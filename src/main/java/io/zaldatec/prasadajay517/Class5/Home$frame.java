@@ -40,7 +40,7 @@ public class Home$frame extends ModuleBody  {
                 break;
             }
             case 14: {
-                if (!(object instanceof Home)) {
+                if (!(object instanceof Component)) {
                     // Each failed check returns a different code, one higher for each later
                     // argument position, so the caller can tell which argument was rejected.
                     n = -786431;
@@ -49,7 +49,7 @@ public class Home$frame extends ModuleBody  {
                 // Each argument is stored only after its own check passes, so a rejection leaves
                 // later value slots untouched.
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     n = -786430;
                     break;
                 }
@@ -59,7 +59,7 @@ public class Home$frame extends ModuleBody  {
                     break;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     n = -786428;
                     break;
                 }
@@ -69,17 +69,17 @@ public class Home$frame extends ModuleBody  {
                 break;
             }
             case 15: {
-                if (!(object instanceof Home)) {
+                if (!(object instanceof Component)) {
                     n = -786431;
                     break;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     n = -786430;
                     break;
                 }
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
+                if (!(object3 instanceof Boolean)) {
                     n = -786429;
                     break;
                 }
@@ -269,7 +269,7 @@ public class Home$frame extends ModuleBody  {
                 break;
             }
             case 13: {
-                if (!(object instanceof Home)) {
+                if (!(object instanceof Throwable)) {
                     n = -786431;
                     break;
                 }

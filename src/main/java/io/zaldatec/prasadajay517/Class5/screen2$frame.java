@@ -503,10 +503,10 @@ public class screen2$frame extends ModuleBody {
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Only the argument of selector 13 is checked as screen2, and apply1 passes it to
+    // Only the argument of selector 13 is checked as a Throwable, and apply1 passes it to
     // processException without a cast. The remaining unchecked cases accept any object.
     case 13: 
-      if (!(arg instanceof screen2)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -616,9 +616,8 @@ public class screen2$frame extends ModuleBody {
   }
   
   /**
-   * The match methods differ from apply: for selectors 14 and 15 they test arg1 as screen2 and
-   * arg2 as Component, while apply4 casts arg1 to Component. A call that passes matching therefore
-   * fails its cast in apply4 unless the screen2 is also a Component.
+   * For selectors 14 and 15 the checks follow the parameter types of dispatchEvent and
+   * dispatchGenericEvent, to which apply4 casts.
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
@@ -629,16 +628,16 @@ public class screen2$frame extends ModuleBody {
     // Each negative code names the failing argument: -786431 for the first, then -786430, -786429
     // and -786428 for the second to fourth. Each value is one higher than the previous one.
     case 15: 
-      if (!(arg1 instanceof screen2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
       // The fourth argument is stored without a check here; apply4 performs the Object[] cast.
-      if (!(arg3 instanceof String)) {
+      if (!(arg3 instanceof Boolean)) {
         return -786429;
       }
       context.value3 = arg3;
@@ -647,11 +646,11 @@ public class screen2$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof screen2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -659,9 +658,7 @@ public class screen2$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = arg3;
-      // Selector 14 requires a String in the fourth slot, while apply4 casts arg4 to Object[]. A
-      // value that passes this check therefore throws WrongType there.
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -18,6 +18,9 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -138,11 +141,16 @@ public class HomeTest {
     }
 
     @Test
-    public void handlersRunOnlyForTheirOwnComponentAndShowTheirErrors() {
+    public void handlersRunOnlyForTheirOwnComponentAndShowTheirErrors() throws Throwable {
         Home home = start();
         assertFalse(home.dispatchEvent(home.c2, "c1", "Click", new Object[0]));
         assertEquals(null, shadowOf(home).getNextStartedActivity());
+        assertEquals(Boolean.TRUE, new ModuleMethod(home.frame, 14, "dispatchEvent", 4).applyN(home.c1, "c1", "Click", new Object[0]));
+        assertEquals(screen2.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Values.empty, new ModuleMethod(home.frame, 15, "dispatchGenericEvent", 4).applyN(home.c1, "Click", Boolean.TRUE, new Object[0]));
         assertFalse(EventDispatcher.dispatchEvent(home.Notifier1, "AfterChoosing"));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("AfterChoosing"));
+        new ModuleMethod(home.frame, 13, "process-exception", 1).applyN(new RuntimeException("lost"));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("lost"));
     }
 }

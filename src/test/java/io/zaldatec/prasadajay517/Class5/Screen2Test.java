@@ -10,12 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +67,16 @@ public class Screen2Test {
         assertFalse(screen.isFinishing());
         screen.Label2.getView().performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theFrameDispatchesEventsAndShowsErrors() throws Throwable {
+        screen2 screen = openChapter();
+        assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 14, "dispatchEvent", 4).applyN(screen.Label4, "Label4", "Click", new Object[0]));
+        assertEquals(1, shadowOf(webView(screen)).getReloadInvocations());
+        assertEquals(Values.empty, new ModuleMethod(screen.frame, 15, "dispatchGenericEvent", 4).applyN(screen.Label4, "Click", Boolean.TRUE, new Object[0]));
+        new ModuleMethod(screen.frame, 13, "process-exception", 1).applyN(new RuntimeException("lost"));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("lost"));
     }
 
     @Test
