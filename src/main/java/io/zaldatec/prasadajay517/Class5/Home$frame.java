@@ -86,13 +86,9 @@ public class Home$frame extends ModuleBody  {
                 callContext.value3 = object3;
                 // The fourth argument is never type-checked here; apply4 casts it to Object[] and
                 // raises WrongType for position 4 if the cast fails.
-                if (true) {
-                    callContext.value4 = object4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    break;
-                }
-                n = -786428;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 break;
             }
         }

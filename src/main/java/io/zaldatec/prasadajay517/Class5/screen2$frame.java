@@ -272,17 +272,8 @@ public class screen2$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Any value other than Boolean.FALSE counts as true, including null, so this catch never
-          // runs.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Any value other than Boolean.FALSE counts as true, including null.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -636,11 +627,11 @@ public class screen2$frame extends ModuleBody {
         return -786430;
       }
       context.value2 = arg2;
-      // The fourth argument is stored without a check here; apply4 performs the Object[] cast.
       if (!(arg3 instanceof Boolean)) {
         return -786429;
       }
       context.value3 = arg3;
+      // The fourth argument is stored without a check here; apply4 performs the Object[] cast.
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
