@@ -102,7 +102,6 @@ public class Home$frame extends ModuleBody  {
     public Object apply1(ModuleMethod moduleMethod, Object object) {
         try {
             Object object2;
-            Home home;
             Symbol symbol;
             switch (moduleMethod.selector) {
                 default: {
@@ -139,7 +138,6 @@ public class Home$frame extends ModuleBody  {
                     break;
                 }
                 case 4: {
-                    home = this.$main;
                     try {
                         // The cast turns a non-Symbol argument into a WrongType naming the
                         // procedure and argument position 1, instead of a bare ClassCastException.
@@ -148,7 +146,7 @@ public class Home$frame extends ModuleBody  {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                     }
-                    object2 = home.lookupInFormEnvironment(symbol);
+                    object2 = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 12: {
@@ -157,7 +155,6 @@ public class Home$frame extends ModuleBody  {
                     break;
                 }
                 case 6: {
-                    home = this.$main;
                     try {
                         symbol = (Symbol)object;
                     }
@@ -166,7 +163,7 @@ public class Home$frame extends ModuleBody  {
                     }
                     // The Java boolean is boxed to the shared Boolean constants so identity tests
                     // against Boolean.FALSE elsewhere behave.
-                    object2 = home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    object2 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             }
@@ -186,7 +183,6 @@ public class Home$frame extends ModuleBody  {
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
         try {
             Object object3;
-            Home home;
             Symbol symbol;
             switch (moduleMethod.selector) {
                 default: {
@@ -208,19 +204,17 @@ public class Home$frame extends ModuleBody  {
                     break;
                 }
                 case 3: {
-                    home = this.$main;
                     try {
                         symbol = (Symbol)object;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                     }
-                    home.addToFormEnvironment(symbol, object2);
+                    this.$main.addToFormEnvironment(symbol, object2);
                     object3 = Values.empty;
                     break;
                 }
                 case 4: {
-                    home = this.$main;
                     try {
                         symbol = (Symbol)object;
                     }
@@ -229,18 +223,17 @@ public class Home$frame extends ModuleBody  {
                     }
                     // The two-argument form of lookupInFormEnvironment passes the second argument
                     // through as well as the Symbol.
-                    object3 = home.lookupInFormEnvironment(symbol, object2);
+                    object3 = this.$main.lookupInFormEnvironment(symbol, object2);
                     break;
                 }
                 case 7: {
-                    home = this.$main;
                     try {
                         symbol = (Symbol)object;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                     }
-                    home.addToGlobalVarEnvironment(symbol, object2);
+                    this.$main.addToGlobalVarEnvironment(symbol, object2);
                     object3 = Values.empty;
                     break;
                 }
@@ -1933,7 +1926,6 @@ public class Home$frame extends ModuleBody  {
                     break;
                 }
                 case 15: {
-                    Home home = this.$main;
                     try {
                         component = (Component)object;
                     }
@@ -1958,12 +1950,11 @@ public class Home$frame extends ModuleBody  {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                     }
-                    home.dispatchGenericEvent(component, string, bl, objectArray);
+                    this.$main.dispatchGenericEvent(component, string, bl, objectArray);
                     object5 = Values.empty;
                     break;
                 }
                 case 14: {
-                    Home home = this.$main;
                     try {
                         component = (Component)object;
                     }
@@ -1992,7 +1983,7 @@ public class Home$frame extends ModuleBody  {
                     }
                     // dispatchEvent's boolean result is returned as a Boolean, while
                     // dispatchGenericEvent returns Values.empty.
-                    object5 = home.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                    object5 = this.$main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 9: {

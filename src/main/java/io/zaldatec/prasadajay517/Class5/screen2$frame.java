@@ -130,7 +130,6 @@ public class screen2$frame extends ModuleBody {
       // original cast exception stays attached as the cause.
       case 6: 
       {
-        screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -142,11 +141,10 @@ public class screen2$frame extends ModuleBody {
         }
         // The primitive result is boxed to the shared Boolean constants, which is how the callers
         // receive truth values.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 4: 
       {
-        screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -156,7 +154,7 @@ public class screen2$frame extends ModuleBody {
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 2: 
         this.$main.androidLogForm(arg);
@@ -189,7 +187,6 @@ public class screen2$frame extends ModuleBody {
         return Values.empty;
       case 7: 
       {
-        screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -199,12 +196,11 @@ public class screen2$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -214,11 +210,10 @@ public class screen2$frame extends ModuleBody {
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 3: 
       {
-        screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -228,7 +223,7 @@ public class screen2$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       }
@@ -253,7 +248,6 @@ public class screen2$frame extends ModuleBody {
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 15: 
       {
-        screen2 screen = this.$main;
         Component component;
         try
         {
@@ -283,12 +277,11 @@ public class screen2$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: 
       {
-        screen2 screen = this.$main;
         Component component;
         try
         {
@@ -325,7 +318,7 @@ public class screen2$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 9: 
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
