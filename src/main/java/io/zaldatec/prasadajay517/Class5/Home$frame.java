@@ -20,19 +20,19 @@ public class Home$frame extends ModuleBody  {
      * call may go ahead, a negative code when an argument has the wrong type, and leaves unknown
      * selectors to the base class.
      */
-    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
-        int n = 0;
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        int code = 0;
         switch (moduleMethod.selector) {
             default: {
-                n = super.match4(moduleMethod, object, object2, object3, object4, callContext);
+                code = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 break;
             }
             // Accepts any four arguments unchecked; apply4 hands them straight to addToComponents.
             case 9: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.value3 = object3;
-                callContext.value4 = object4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 // pc records the argument count, so the later apply step reads value1 through
                 // value4.
@@ -40,134 +40,134 @@ public class Home$frame extends ModuleBody  {
                 break;
             }
             case 14: {
-                if (!(object instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     // Each failed check returns a different code, one higher for each later
                     // argument position, so the caller can tell which argument was rejected.
-                    n = -786431;
+                    code = -786431;
                     break;
                 }
                 // Each argument is stored only after its own check passes, so a rejection leaves
                 // later value slots untouched.
-                callContext.value1 = object;
-                if (!(object2 instanceof String)) {
-                    n = -786430;
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
+                    code = -786430;
                     break;
                 }
-                callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    n = -786429;
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    code = -786429;
                     break;
                 }
-                callContext.value3 = object3;
-                if (!(object4 instanceof Object[])) {
-                    n = -786428;
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
+                    code = -786428;
                     break;
                 }
-                callContext.value4 = object4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 break;
             }
             case 15: {
-                if (!(object instanceof Component)) {
-                    n = -786431;
+                if (!(arg1 instanceof Component)) {
+                    code = -786431;
                     break;
                 }
-                callContext.value1 = object;
-                if (!(object2 instanceof String)) {
-                    n = -786430;
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
+                    code = -786430;
                     break;
                 }
-                callContext.value2 = object2;
-                if (!(object3 instanceof Boolean)) {
-                    n = -786429;
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof Boolean)) {
+                    code = -786429;
                     break;
                 }
-                callContext.value3 = object3;
+                callContext.value3 = arg3;
                 // The fourth argument is never type-checked here; apply4 casts it to Object[] and
                 // raises WrongType for position 4 if the cast fails.
-                callContext.value4 = object4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 break;
             }
         }
-        return n;
+        return code;
     }
 
     /**
      * Runs a one-argument selector against the Home instance in $main; $main must be set before
      * any apply method is called.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object object) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) {
         try {
-            Object object2;
+            Object result;
             Symbol symbol;
             switch (moduleMethod.selector) {
                 default: {
-                    object2 = super.apply1(moduleMethod, object);
+                    result = super.apply1(moduleMethod, arg);
                     break;
                 }
                 case 306: {
-                    object2 = this.$main.Side_Menu_Layout1$OnMenuItemClick(object);
+                    result = this.$main.Side_Menu_Layout1$OnMenuItemClick(arg);
                     break;
                 }
                 case 310: {
-                    object2 = this.$main.Notifier1$AfterChoosing(object);
+                    result = this.$main.Notifier1$AfterChoosing(arg);
                     break;
                 }
                 case 11: {
-                    this.$main.addToFormDoAfterCreation(object);
+                    this.$main.addToFormDoAfterCreation(arg);
                     // Procedures that return nothing give Values.empty rather than null, so
                     // callers always receive a Kawa value.
-                    object2 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 13: {
-                    this.$main.processException(object);
-                    object2 = Values.empty;
+                    this.$main.processException(arg);
+                    result = Values.empty;
                     break;
                 }
                 case 1: {
-                    object2 = this.$main.getSimpleName(object);
+                    result = this.$main.getSimpleName(arg);
                     break;
                 }
                 case 2: {
-                    this.$main.androidLogForm(object);
-                    object2 = Values.empty;
+                    this.$main.androidLogForm(arg);
+                    result = Values.empty;
                     break;
                 }
                 case 4: {
                     try {
                         // The cast turns a non-Symbol argument into a WrongType naming the
                         // procedure and argument position 1, instead of a bare ClassCastException.
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
                     }
-                    object2 = this.$main.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 12: {
-                    this.$main.sendError(object);
-                    object2 = Values.empty;
+                    this.$main.sendError(arg);
+                    result = Values.empty;
                     break;
                 }
                 case 6: {
                     try {
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
+                        throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
                     }
                     // The Java boolean is boxed to the shared Boolean constants so identity tests
                     // against Boolean.FALSE elsewhere behave.
-                    object2 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             }
-            return object2;
+            return result;
         }
         catch (Throwable throwable) {
             // Rethrows the original throwable unchanged, so checked exceptions from handlers pass
@@ -180,65 +180,65 @@ public class Home$frame extends ModuleBody  {
      * Runs a two-argument selector against $main; selector 4 appears here and in apply1, so the
      * same number means a different overload depending on the argument count.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
-            Object object3;
+            Object result;
             Symbol symbol;
             switch (moduleMethod.selector) {
                 default: {
-                    object3 = super.apply2(moduleMethod, object, object2);
+                    result = super.apply2(moduleMethod, arg1, arg2);
                     break;
                 }
                 case 16: {
-                    object3 = this.$main.lookupHandler(object, object2);
+                    result = this.$main.lookupHandler(arg1, arg2);
                     break;
                 }
                 case 8: {
-                    this.$main.addToEvents(object, object2);
-                    object3 = Values.empty;
+                    this.$main.addToEvents(arg1, arg2);
+                    result = Values.empty;
                     break;
                 }
                 case 10: {
-                    this.$main.addToGlobalVars(object, object2);
-                    object3 = Values.empty;
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    result = Values.empty;
                     break;
                 }
                 case 3: {
                     try {
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "add-to-form-environment", 1, object);
+                        throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, object2);
-                    object3 = Values.empty;
+                    this.$main.addToFormEnvironment(symbol, arg2);
+                    result = Values.empty;
                     break;
                 }
                 case 4: {
                     try {
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
                     // The two-argument form of lookupInFormEnvironment passes the second argument
                     // through as well as the Symbol.
-                    object3 = this.$main.lookupInFormEnvironment(symbol, object2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
                     try {
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
+                        throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, object2);
-                    object3 = Values.empty;
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                    result = Values.empty;
                     break;
                 }
             }
-            return object3;
+            return result;
         }
         catch (Throwable throwable) {
             // Same rethrow as in apply1: the caller sees the exception the handler threw.
@@ -250,81 +250,81 @@ public class Home$frame extends ModuleBody  {
      * Checks and stores one argument; only selectors 4, 6 and 13 test its type, the rest accept
      * any object.
      */
-    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-        int n = 0;
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
+        int code = 0;
         switch (moduleMethod.selector) {
             default: {
-                n = super.match1(moduleMethod, object, callContext);
+                code = super.match1(moduleMethod, arg, callContext);
                 break;
             }
             case 13: {
-                if (!(object instanceof Throwable)) {
-                    n = -786431;
+                if (!(arg instanceof Throwable)) {
+                    code = -786431;
                     break;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 // pc = 1 tells the apply step to use the one-argument path.
                 callContext.pc = 1;
                 break;
             }
             case 12: {
-                callContext.value1 = object;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             }
             case 11: {
-                callContext.value1 = object;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             }
             case 6: {
-                if (!(object instanceof Symbol)) {
-                    n = -786431;
+                if (!(arg instanceof Symbol)) {
+                    code = -786431;
                     break;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             }
             case 4: {
-                if (!(object instanceof Symbol)) {
-                    n = -786431;
+                if (!(arg instanceof Symbol)) {
+                    code = -786431;
                     break;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             }
             case 2: {
-                callContext.value1 = object;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             }
             case 310: {
-                callContext.value1 = object;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             }
             case 306: {
-                callContext.value1 = object;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             }
             case 1: {
-                callContext.value1 = object;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
             }
         }
-        return n;
+        return code;
     }
 
     /**
@@ -333,10 +333,10 @@ public class Home$frame extends ModuleBody  {
      * the call falls through to the base class.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int n = 0;
+        int code = 0;
         switch (moduleMethod.selector) {
             default: {
-                n = super.match0(moduleMethod, callContext);
+                code = super.match0(moduleMethod, callContext);
                 break;
             }
             case 317: {
@@ -1837,37 +1837,37 @@ public class Home$frame extends ModuleBody  {
                 callContext.pc = 0;
             }
         }
-        return n;
+        return code;
     }
 
     /**
      * Checks and stores two arguments; only the Symbol-keyed environment selectors 3, 4 and 7
      * check the type of the first argument.
      */
-    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
-        int n = 0;
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        int code = 0;
         switch (moduleMethod.selector) {
             default: {
-                n = super.match2(moduleMethod, object, object2, callContext);
+                code = super.match2(moduleMethod, arg1, arg2, callContext);
                 break;
             }
             case 16: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             }
             case 10: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             }
             case 8: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
@@ -1875,124 +1875,125 @@ public class Home$frame extends ModuleBody  {
             case 7: {
                 // A failure on the first argument gives the same code that match1 and match4 use
                 // for position 1.
-                if (!(object instanceof Symbol)) {
-                    n = -786431;
+                if (!(arg1 instanceof Symbol)) {
+                    code = -786431;
                     break;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             }
             case 4: {
-                if (!(object instanceof Symbol)) {
-                    n = -786431;
+                if (!(arg1 instanceof Symbol)) {
+                    code = -786431;
                     break;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             }
             case 3: {
-                if (!(object instanceof Symbol)) {
-                    n = -786431;
+                if (!(arg1 instanceof Symbol)) {
+                    code = -786431;
                     break;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 // No break, so this case must stay last in the switch.
                 callContext.pc = 2;
             }
         }
-        return n;
+        return code;
     }
 
     /**
      * Runs a four-argument selector, casting each argument to the type the Home method expects; a
      * failed cast raises WrongType naming the method and the argument position.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            Object object5;
+            Object result;
             Component component;
-            String string;
             switch (moduleMethod.selector) {
                 default: {
-                    object5 = super.apply4(moduleMethod, object, object2, object3, object4);
+                    result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                     break;
                 }
                 case 15: {
                     try {
-                        component = (Component)object;
+                        component = (Component)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
                     }
+                    String eventName;
                     try {
-                        string = (String)object2;
+                        eventName = (String)arg2;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                     }
                     // Any value other than the Boolean.FALSE instance counts as true, so null or a
                     // non-Boolean object also gives true.
-                    boolean bl = object3 != Boolean.FALSE;
-                    Object[] objectArray;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
                         // The event arguments must arrive as a Java Object[]; a null passes the
                         // cast unchanged.
-                        objectArray = (Object[])object4;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component, string, bl, objectArray);
-                    object5 = Values.empty;
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    result = Values.empty;
                     break;
                 }
                 case 14: {
                     try {
-                        component = (Component)object;
+                        component = (Component)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 1, object);
+                        throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                     }
+                    String componentName;
                     try {
-                        string = (String)object2;
+                        componentName = (String)arg2;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 2, object2);
+                        throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                     }
-                    String string2;
+                    String eventName;
                     try {
-                        string2 = (String)object3;
+                        eventName = (String)arg3;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 3, object3);
+                        throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                     }
-                    Object[] objectArray;
+                    Object[] args;
                     try {
-                        objectArray = (Object[])object4;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 4, object4);
+                        throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                     }
                     // dispatchEvent's boolean result is returned as a Boolean, while
                     // dispatchGenericEvent returns Values.empty.
-                    object5 = this.$main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 9: {
-                    this.$main.addToComponents(object, object2, object3, object4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     // Last case has no break; a case added after it would fall through into it.
-                    object5 = Values.empty;
+                    result = Values.empty;
                 }
             }
-            return object5;
+            return result;
         }
         catch (Throwable throwable) {
             throw rethrow$(throwable);
